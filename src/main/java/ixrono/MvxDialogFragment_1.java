@@ -21,9 +21,8 @@ public abstract class MvxDialogFragment_1
 	public MvxDialogFragment_1 ()
 	{
 		super ();
-		// The class compared with itself is always equal, so activation of the managed peer always
-		// runs here.
-		if (MvxDialogFragment_1.class == MvxDialogFragment_1.class)
+		// Activation of the managed peer runs here only for an object of exactly this class.
+		if (getClass () == MvxDialogFragment_1.class)
 			mono.android.TypeManager.Activate ("Cirrious.MvvmCross.Droid.Fragging.Fragments.MvxDialogFragment`1, Cirrious.MvvmCross.Droid.Fragging", "", this, new java.lang.Object[] {  });
 	}
 

@@ -21,9 +21,8 @@ public abstract class MvxFragment_1
 	public MvxFragment_1 ()
 	{
 		super ();
-		// This comparison is always true, so every construction activates the matching managed
-		// instance.
-		if (MvxFragment_1.class == MvxFragment_1.class)
+		// Only an object of exactly this class activates the matching managed instance.
+		if (getClass () == MvxFragment_1.class)
 			mono.android.TypeManager.Activate ("Cirrious.MvvmCross.Droid.Fragging.Fragments.MvxFragment`1, Cirrious.MvvmCross.Droid.Fragging", "", this, new java.lang.Object[] {  });
 	}
 

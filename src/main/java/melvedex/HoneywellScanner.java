@@ -31,7 +31,7 @@ public class HoneywellScanner
 	public HoneywellScanner ()
 	{
 		super ();
-		if (HoneywellScanner.class == HoneywellScanner.class)
+		if (getClass () == HoneywellScanner.class)
 			mono.android.TypeManager.Activate ("NovaCura.Flow.Client.Android.ScannerSupport.HoneywellScanner, NovaCura.Flow.Client.Android", "", this, new java.lang.Object[] {  });
 	}
 
@@ -43,7 +43,7 @@ public class HoneywellScanner
 	public HoneywellScanner (android.content.Context context, java.lang.String value)
 	{
 		super ();
-		if (HoneywellScanner.class == HoneywellScanner.class)
+		if (getClass () == HoneywellScanner.class)
 			mono.android.TypeManager.Activate ("NovaCura.Flow.Client.Android.ScannerSupport.HoneywellScanner, NovaCura.Flow.Client.Android", "Android.Content.Context, Mono.Android:System.String, mscorlib", this, new java.lang.Object[] { context, value });
 	}
 

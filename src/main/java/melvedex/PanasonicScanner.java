@@ -28,7 +28,7 @@ public class PanasonicScanner
 	public PanasonicScanner ()
 	{
 		super ();
-		if (PanasonicScanner.class == PanasonicScanner.class)
+		if (getClass () == PanasonicScanner.class)
 			mono.android.TypeManager.Activate ("NovaCura.Flow.Client.Android.ScannerSupport.PanasonicScanner, NovaCura.Flow.Client.Android", "", this, new java.lang.Object[] {  });
 	}
 

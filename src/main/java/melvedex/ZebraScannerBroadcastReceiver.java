@@ -23,7 +23,7 @@ public class ZebraScannerBroadcastReceiver
 	public ZebraScannerBroadcastReceiver ()
 	{
 		super ();
-		if (ZebraScannerBroadcastReceiver.class == ZebraScannerBroadcastReceiver.class)
+		if (getClass () == ZebraScannerBroadcastReceiver.class)
 			mono.android.TypeManager.Activate ("NovaCura.Flow.Client.Android.ScannerSupport.ZebraScannerBroadcastReceiver, NovaCura.Flow.Client.Android", "", this, new java.lang.Object[] {  });
 	}
 

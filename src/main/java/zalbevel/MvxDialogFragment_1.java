@@ -21,9 +21,8 @@ public abstract class MvxDialogFragment_1
 	public MvxDialogFragment_1 ()
 	{
 		super ();
-		// Always true, so the FullFragging managed dialog fragment is activated for each new Java
-		// instance.
-		if (MvxDialogFragment_1.class == MvxDialogFragment_1.class)
+		// Only an object of exactly this class activates the FullFragging managed dialog fragment.
+		if (getClass () == MvxDialogFragment_1.class)
 			mono.android.TypeManager.Activate ("Cirrious.MvvmCross.Droid.FullFragging.Fragments.MvxDialogFragment`1, Cirrious.MvvmCross.Droid.FullFragging", "", this, new java.lang.Object[] {  });
 	}
 

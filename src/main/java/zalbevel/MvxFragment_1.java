@@ -21,8 +21,8 @@ public abstract class MvxFragment_1
 	public MvxFragment_1 ()
 	{
 		super ();
-		// Always true, so construction always activates the managed FullFragging fragment.
-		if (MvxFragment_1.class == MvxFragment_1.class)
+		// Only an object of exactly this class activates the managed FullFragging fragment.
+		if (getClass () == MvxFragment_1.class)
 			mono.android.TypeManager.Activate ("Cirrious.MvvmCross.Droid.FullFragging.Fragments.MvxFragment`1, Cirrious.MvvmCross.Droid.FullFragging", "", this, new java.lang.Object[] {  });
 	}
 

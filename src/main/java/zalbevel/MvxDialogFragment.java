@@ -1,0 +1,43 @@
+package zalbevel;
+
+/**
+ * Peer of the managed base dialog fragment of the FullFragging assembly, with no native callbacks.
+ */
+public class MvxDialogFragment
+	extends android.app.DialogFragment
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	// Registers the managed type and its native method bindings with the Mono runtime.
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("Cirrious.MvvmCross.Droid.FullFragging.Fragments.MvxDialogFragment, Cirrious.MvvmCross.Droid.FullFragging", MvxDialogFragment.class, __md_methods);
+	}
+
+
+	public MvxDialogFragment ()
+	{
+		super ();
+		if (getClass () == MvxDialogFragment.class)
+			mono.android.TypeManager.Activate ("Cirrious.MvvmCross.Droid.FullFragging.Fragments.MvxDialogFragment, Cirrious.MvvmCross.Droid.FullFragging", "", this, new java.lang.Object[] {  });
+	}
+
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+
+	private java.util.ArrayList refList;
+}
