@@ -39,10 +39,10 @@ public class ScannerPeersTest
 		assertEquals ("Android.Content.Context, Mono.Android:System.String, mscorlib", peer.signature);
 		assertArrayEquals (new Object[] { context, "reader-1" }, peer.arguments);
 
-		com.honeywell.aidc.AidcManager manager = new com.honeywell.aidc.AidcManager ();
-		com.honeywell.aidc.BarcodeReadEvent read = new com.honeywell.aidc.BarcodeReadEvent ();
-		com.honeywell.aidc.BarcodeFailureEvent failure = new com.honeywell.aidc.BarcodeFailureEvent ();
-		com.honeywell.aidc.TriggerStateChangeEvent trigger = new com.honeywell.aidc.TriggerStateChangeEvent ();
+		var manager = new com.honeywell.aidc.AidcManager ();
+		var read = new com.honeywell.aidc.BarcodeReadEvent ();
+		var failure = new com.honeywell.aidc.BarcodeFailureEvent ();
+		var trigger = new com.honeywell.aidc.TriggerStateChangeEvent ();
 		scanner.onCreated (manager);
 		scanner.onBarcodeEvent (read);
 		scanner.onFailureEvent (failure);
@@ -60,8 +60,8 @@ public class ScannerPeersTest
 	public void panasonicScannerHandsReadAndConnectionCallbacksToTheirHandlers ()
 	{
 		PanasonicScanner scanner = new PanasonicScanner ();
-		com.panasonic.toughpad.android.api.barcode.BarcodeReader reader = new com.panasonic.toughpad.android.api.barcode.BarcodeReader ();
-		com.panasonic.toughpad.android.api.barcode.BarcodeData data = new com.panasonic.toughpad.android.api.barcode.BarcodeData ();
+		var reader = new com.panasonic.toughpad.android.api.barcode.BarcodeReader ();
+		var data = new com.panasonic.toughpad.android.api.barcode.BarcodeData ();
 		scanner.onRead (reader, data);
 		scanner.onApiConnected (3);
 		scanner.onApiDisconnected ();
