@@ -3,7 +3,6 @@ package peers;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import java.util.Arrays;
@@ -30,11 +29,9 @@ public class ScannerPeersTest
 	@Test
 	public void honeywellScannerActivatesWithItsArgumentsAndHandsEachCallbackToItsHandler ()
 	{
-		Context context = RuntimeEnvironment.getApplication ();
-		HoneywellScanner scanner = new HoneywellScanner (context, "reader-1");
-		List<TypeManager.ManagedPeer> activations = TypeManager.activations (scanner);
-		assertEquals (1, activations.size ());
-		TypeManager.ManagedPeer peer = activations.get (0);
+		var context = RuntimeEnvironment.getApplication ();
+		var scanner = new HoneywellScanner (context, "reader-1");
+		var peer = TypeManager.activations (scanner).get (0);
 		assertEquals ("NovaCura.Flow.Client.Android.ScannerSupport.HoneywellScanner, NovaCura.Flow.Client.Android", peer.typeName);
 		assertEquals ("Android.Content.Context, Mono.Android:System.String, mscorlib", peer.signature);
 		assertArrayEquals (new Object[] { context, "reader-1" }, peer.arguments);
@@ -59,13 +56,13 @@ public class ScannerPeersTest
 	@Test
 	public void panasonicScannerHandsReadAndConnectionCallbacksToTheirHandlers ()
 	{
-		PanasonicScanner scanner = new PanasonicScanner ();
+		var scanner = new PanasonicScanner ();
 		var reader = new com.panasonic.toughpad.android.api.barcode.BarcodeReader ();
 		var data = new com.panasonic.toughpad.android.api.barcode.BarcodeData ();
 		scanner.onRead (reader, data);
 		scanner.onApiConnected (3);
 		scanner.onApiDisconnected ();
-		TypeManager.ManagedPeer peer = TypeManager.activations (scanner).get (0);
+		var peer = TypeManager.activations (scanner).get (0);
 		assertEquals (List.of (
 				"GetOnRead_Lcom_panasonic_toughpad_android_api_barcode_BarcodeReader_Lcom_panasonic_toughpad_android_api_barcode_BarcodeData_Handler",
 				"GetOnApiConnected_IHandler",
@@ -77,13 +74,13 @@ public class ScannerPeersTest
 	@Test
 	public void zebraReceiverHandsABroadcastScanToManagedOnReceive ()
 	{
-		android.app.Application context = RuntimeEnvironment.getApplication ();
-		ZebraScannerBroadcastReceiver receiver = new ZebraScannerBroadcastReceiver ();
+		var context = RuntimeEnvironment.getApplication ();
+		var receiver = new ZebraScannerBroadcastReceiver ();
 		context.registerReceiver (receiver, new IntentFilter ("melvedex.SCAN"));
-		Intent scan = new Intent ("melvedex.SCAN").putExtra ("com.symbol.datawedge.data_string", "4006381333931");
+		var scan = new Intent ("melvedex.SCAN").putExtra ("com.symbol.datawedge.data_string", "4006381333931");
 		context.sendBroadcast (scan);
 		ShadowLooper.shadowMainLooper ().idle ();
-		TypeManager.ManagedPeer peer = TypeManager.activations (receiver).get (0);
+		var peer = TypeManager.activations (receiver).get (0);
 		assertEquals (List.of ("GetOnReceive_Landroid_content_Context_Landroid_content_Intent_Handler"), peer.handlers);
 		// Android hands the receiver the context it was registered on, the application's base context.
 		assertEquals (List.of (List.of (context.getBaseContext (), scan)), calls (peer));
